@@ -47,8 +47,8 @@ public class HhjItem extends MoreMineralModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Either of these two items is accepted as the repair ingredient.
-                return Ingredient.func_193369_a(new ItemStack(LuSeBaoShiItem.block, (int) (1)),
-                        new ItemStack(TianLanDingItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(LuSeBaoShiItem.block, 1),
+                        new ItemStack(TianLanDingItem.block, 1));
             }
         }, 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
         }).setRegistryName("hhj"));

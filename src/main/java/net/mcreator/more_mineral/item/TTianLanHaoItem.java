@@ -55,8 +55,8 @@ public class TTianLanHaoItem extends MoreMineralModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Either item in this list is accepted as the repair ingredient.
-                return Ingredient.func_193369_a(new ItemStack(TianLanDingItem.block, (int) (1)),
-                        new ItemStack(LuSeBaoShiItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(TianLanDingItem.block, 1),
+                        new ItemStack(LuSeBaoShiItem.block, 1));
             }
         }, 1, -1f, new Item.Properties().func_200916_a(TianLanShanLuItemGroup.tab).func_234689_a_()) {
             @Override

@@ -68,12 +68,12 @@ public class TTianLanZuanShiItem extends MoreMineralModElements.ModElement {
 
             @Override
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(TianLanDingItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(TianLanDingItem.block, 1));
             }
 
             // Only present on the client. The getArmorTexture overrides below build their own

@@ -50,8 +50,8 @@ public class WItem extends MoreMineralModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Either item is accepted as the repair ingredient.
-                return Ingredient.func_193369_a(new ItemStack(TianLanDingItem.block, (int) (1)),
-                        new ItemStack(LuSeBaoShiItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(TianLanDingItem.block, 1),
+                        new ItemStack(LuSeBaoShiItem.block, 1));
             }
         }, 3, 6.2f, new Item.Properties().func_200916_a(TianLanShanLuItemGroup.tab).func_234689_a_()) {
         }).setRegistryName("w"));

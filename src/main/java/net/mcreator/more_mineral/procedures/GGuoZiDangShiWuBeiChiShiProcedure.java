@@ -13,6 +13,6 @@ public class GGuoZiDangShiWuBeiChiShiProcedure {
     public static void executeProcedure(Map<String, Object> dependencies) {
         Object entity = dependencies.get("entity");
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 1));
     }
 }
