@@ -53,14 +53,11 @@ public class GGuoZiItem extends MoreMineralModElements.ModElement {
             // The base result is taken first and returned unchanged, so the procedure below cannot
             // alter the returned stack.
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             // A fresh map is built on each call, and the procedure receives only the entity, under
             // the key "entity".
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            GGuoZiDangShiWuBeiChiShiProcedure.executeProcedure($_dependencies);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            GGuoZiDangShiWuBeiChiShiProcedure.executeProcedure(dependencies);
             return retval;
         }
     }
