@@ -72,13 +72,13 @@ public class MoreMineralModTest {
     @Test
     public void theTabHoldsTheItemsAndShowsTheIngot() {
         for (Item item : ForgeRegistries.ITEMS.getValues())
-            assertSame(item == HhjItem.block ? ItemGroup.field_78040_i : TianLanShanLuItemGroup.tab, item.func_77640_w());
-        assertSame(TianLanDingItem.block, TianLanShanLuItemGroup.tab.func_78016_d().func_77973_b());
+            assertSame(item == HhjItem.item ? ItemGroup.field_78040_i : TianLanShanLuItemGroup.tab, item.func_77640_w());
+        assertSame(TianLanDingItem.item, TianLanShanLuItemGroup.tab.func_78016_d().func_77973_b());
     }
 
     @Test
     public void eatingTheFruitUsesOneAndGivesRegenerationTwo() {
-        Item fruit = GGuoZiItem.block;
+        Item fruit = GGuoZiItem.item;
         ItemStack stack = new ItemStack(fruit, 3);
         LivingEntity eater = new LivingEntity();
         assertEquals(UseAction.EAT, fruit.func_77661_b(stack));
@@ -98,18 +98,18 @@ public class MoreMineralModTest {
         assertEquals(durability, tool.func_77612_l());
         for (Item ingredient : ingredients)
             assertTrue(repairable(tool, ingredient));
-        assertFalse(repairable(tool, GGuoZiItem.block));
+        assertFalse(repairable(tool, GGuoZiItem.item));
     }
 
     @Test
     public void toolsHaveTheirTiersTooltipsAndRepairIngredients() {
-        assertTool(HhjItem.block, 3100, LuSeBaoShiItem.block, TianLanDingItem.block);
-        assertTool(TTianLanHaoItem.block, 3726, TianLanDingItem.block, LuSeBaoShiItem.block);
-        assertTool(TtianlanfuItem.block, 3729, LuSeBaoShiItem.block);
-        assertTool(WItem.block, 3747, TianLanDingItem.block, LuSeBaoShiItem.block);
-        assertEquals("一个较为强大的镐子", tooltip(TTianLanHaoItem.block));
-        assertEquals("一个神奇的小斧斧", tooltip(TtianlanfuItem.block));
-        assertTrue(HhjItem.block.func_234687_u_());
+        assertTool(HhjItem.item, 3100, LuSeBaoShiItem.item, TianLanDingItem.item);
+        assertTool(TTianLanHaoItem.item, 3726, TianLanDingItem.item, LuSeBaoShiItem.item);
+        assertTool(TtianlanfuItem.item, 3729, LuSeBaoShiItem.item);
+        assertTool(WItem.item, 3747, TianLanDingItem.item, LuSeBaoShiItem.item);
+        assertEquals("一个较为强大的镐子", tooltip(TTianLanHaoItem.item));
+        assertEquals("一个神奇的小斧斧", tooltip(TtianlanfuItem.item));
+        assertTrue(HhjItem.item.func_234687_u_());
     }
 
     @Test
@@ -124,8 +124,8 @@ public class MoreMineralModTest {
             String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, piece.func_185083_B_(), null);
             assertEquals("more_mineral:textures/models/armor/diamond__layer_" + (i == 1 ? 2 : 1) + ".png", texture);
             assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
-            assertTrue(repairable(piece, TianLanDingItem.block));
-            assertFalse(repairable(piece, LuSeBaoShiItem.block));
+            assertTrue(repairable(piece, TianLanDingItem.item));
+            assertFalse(repairable(piece, LuSeBaoShiItem.item));
         }
     }
 }

@@ -25,7 +25,7 @@ public class GGuoZiItem extends MoreMineralModElements.ModElement {
      * setRegistryName, so renaming one without the other leaves it null.
      */
     @ObjectHolder("more_mineral:g_guo_zi")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public GGuoZiItem(MoreMineralModElements instance) {
         super(instance, 27);

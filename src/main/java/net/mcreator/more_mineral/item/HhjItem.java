@@ -15,7 +15,7 @@ public class HhjItem extends MoreMineralModElements.ModElement {
      * Forge fills this field from the registry, so "hhj" must match the registry name set below.
      */
     @ObjectHolder("more_mineral:hhj")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public HhjItem(MoreMineralModElements instance) {
         super(instance, 45);
@@ -47,8 +47,8 @@ public class HhjItem extends MoreMineralModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Either of these two items is accepted as the repair ingredient.
-                return Ingredient.func_193369_a(new ItemStack(LuSeBaoShiItem.block, 1),
-                        new ItemStack(TianLanDingItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(LuSeBaoShiItem.item, 1),
+                        new ItemStack(TianLanDingItem.item, 1));
             }
         }, 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
         }).setRegistryName("hhj"));

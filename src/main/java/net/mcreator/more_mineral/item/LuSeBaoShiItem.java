@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMineralModElements.ModElement.Tag
 public class LuSeBaoShiItem extends MoreMineralModElements.ModElement {
     @ObjectHolder("more_mineral:lu_se_bao_shi")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public LuSeBaoShiItem(MoreMineralModElements instance) {
         super(instance, 2);

@@ -22,7 +22,7 @@ public class TTianLanHaoItem extends MoreMineralModElements.ModElement {
      * setRegistryName, not the class name.
      */
     @ObjectHolder("more_mineral:tian_lan_hao")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TTianLanHaoItem(MoreMineralModElements instance) {
         super(instance, 13);
@@ -55,8 +55,8 @@ public class TTianLanHaoItem extends MoreMineralModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Either item in this list is accepted as the repair ingredient.
-                return Ingredient.func_193369_a(new ItemStack(TianLanDingItem.block, 1),
-                        new ItemStack(LuSeBaoShiItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(TianLanDingItem.item, 1),
+                        new ItemStack(LuSeBaoShiItem.item, 1));
             }
         }, 1, -1f, new Item.Properties().func_200916_a(TianLanShanLuItemGroup.tab).func_234689_a_()) {
             @Override

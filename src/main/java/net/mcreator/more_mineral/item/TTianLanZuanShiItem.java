@@ -73,7 +73,7 @@ public class TTianLanZuanShiItem extends MoreMineralModElements.ModElement {
 
             @Override
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(TianLanDingItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(TianLanDingItem.item, 1));
             }
 
             // Only present on the client. The getArmorTexture overrides below build their own

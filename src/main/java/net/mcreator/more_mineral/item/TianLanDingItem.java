@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMineralModElements.ModElement.Tag
 public class TianLanDingItem extends MoreMineralModElements.ModElement {
     @ObjectHolder("more_mineral:tian_lan_ding")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TianLanDingItem(MoreMineralModElements instance) {
         super(instance, 1);

@@ -22,7 +22,7 @@ public class TtianlanfuItem extends MoreMineralModElements.ModElement {
      * setRegistryName.
      */
     @ObjectHolder("more_mineral:ttianlanfu")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TtianlanfuItem(MoreMineralModElements instance) {
         super(instance, 14);
@@ -53,8 +53,8 @@ public class TtianlanfuItem extends MoreMineralModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(LuSeBaoShiItem.block, 1),
-                        new ItemStack(LuSeBaoShiItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(LuSeBaoShiItem.item, 1),
+                        new ItemStack(LuSeBaoShiItem.item, 1));
             }
         }, 1f, 1.5f, new Item.Properties().func_200916_a(TianLanShanLuItemGroup.tab).func_234689_a_()) {
             @Override

@@ -18,7 +18,7 @@ public class WItem extends MoreMineralModElements.ModElement {
      * Forge fills this field from the registry, so "w" must match the registry name set below.
      */
     @ObjectHolder("more_mineral:w")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public WItem(MoreMineralModElements instance) {
         super(instance, 43);
@@ -50,8 +50,8 @@ public class WItem extends MoreMineralModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Either item is accepted as the repair ingredient.
-                return Ingredient.func_193369_a(new ItemStack(TianLanDingItem.block, 1),
-                        new ItemStack(LuSeBaoShiItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(TianLanDingItem.item, 1),
+                        new ItemStack(LuSeBaoShiItem.item, 1));
             }
         }, 3, 6.2f, new Item.Properties().func_200916_a(TianLanShanLuItemGroup.tab).func_234689_a_()) {
         }).setRegistryName("w"));

@@ -8,7 +8,7 @@ public class TianLanShanLuItemGroup {
     public static final ItemGroup tab = new ItemGroup("tabtian_lan_shan_lu") {
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(TianLanDingItem.block, 1);
+            return new ItemStack(TianLanDingItem.item, 1);
         }
     };
 }
