@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Loads the mod once as the game would, then checks each job.
+ * Loads the mod once as the game would, then checks what each part offers a player.
  */
 public class MoreMineralModTest {
     @BeforeAll
