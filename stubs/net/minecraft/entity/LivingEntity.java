@@ -13,8 +13,7 @@ public class LivingEntity extends Entity {
     private final Map<Effect, EffectInstance> effects = new HashMap<>();
 
     public ItemStack func_213357_a(World world, ItemStack food) {
-        if (food.func_77973_b().func_219967_s() != null)
-            food.func_190918_g(1);
+        food.func_190918_g(1);
         return food;
     }
 
