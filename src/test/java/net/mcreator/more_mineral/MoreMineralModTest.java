@@ -105,7 +105,7 @@ public class MoreMineralModTest {
     public void toolsHaveTheirTiersTooltipsAndRepairIngredients() {
         assertTool(HhjItem.item, 3100, LuSeBaoShiItem.item, TianLanDingItem.item);
         assertTool(TTianLanHaoItem.item, 3726, TianLanDingItem.item, LuSeBaoShiItem.item);
-        assertTool(TtianlanfuItem.item, 3729, LuSeBaoShiItem.item);
+        assertTool(TtianlanfuItem.item, 3729, LuSeBaoShiItem.item, TianLanDingItem.item);
         assertTool(WItem.item, 3747, TianLanDingItem.item, LuSeBaoShiItem.item);
         assertEquals("一个较为强大的镐子", tooltip(TTianLanHaoItem.item));
         assertEquals("一个神奇的小斧斧", tooltip(TtianlanfuItem.item));

@@ -54,7 +54,7 @@ public class TtianlanfuItem extends MoreMineralModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 return Ingredient.func_193369_a(new ItemStack(LuSeBaoShiItem.item, 1),
-                        new ItemStack(LuSeBaoShiItem.item, 1));
+                        new ItemStack(TianLanDingItem.item, 1));
             }
         }, 1f, 1.5f, new Item.Properties().func_200916_a(TianLanShanLuItemGroup.tab).func_234689_a_()) {
             @Override
